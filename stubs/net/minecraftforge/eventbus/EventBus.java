@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus;
+
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) { targets.add(target); }
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (var method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
+	}
+}
