@@ -7,7 +7,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.terrariaropes.init.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -40,5 +44,24 @@ class ExtraRopesTest {
 	void rendersThrownRopeOnTheClientOnly() throws Exception {
 		assertInstanceOf(ThrownItemRenderer.class, load(Dist.CLIENT).get(ExtraRopesModEntities.THROWABLE_ROPE.get()).create(null));
 		assertTrue(load(Dist.DEDICATED_SERVER).isEmpty());
+	}
+
+	@Test
+	void knifeCutsPlantFibreFromGrassOnly() {
+		Level level = new ServerLevel(), client = new Level();
+		for (int cut = 0; cut < 1000; cut++) {
+			cut(level, cut % 2 == 0 ? Blocks.f_50034_ : Blocks.f_50359_);
+			cut(client, Blocks.f_50034_);
+		}
+		// The mean is 1.2 a cut; over 1000 cuts the standard deviation is 25.
+		assertTrue(level.entities.size() > 1070 && level.entities.size() < 1330);
+		for (var fibre : level.entities) {
+			assertSame(PLANT_FIBER.get(), ((ItemEntity) fibre).stack.m_41720_());
+			assertEquals(5, ((ItemEntity) fibre).pickupDelay);
+		}
+		level.entities.clear();
+		cut(level, Blocks.f_50069_);
+		assertEquals(List.of(), level.entities);
+		assertEquals(List.of(), client.entities);
 	}
 }
