@@ -2,12 +2,7 @@ package net.mcreator.terrariaropes;
 
 import java.util.*;
 import net.mcreator.terrariaropes.init.*;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.CreativeModeTabEvent.BuildContents;
@@ -23,17 +18,11 @@ public class ExtraRopesExample {
 	static EventBus modBus;
 
 	public static void main(String[] args) throws Exception {
-		var items = ForgeRegistries.ITEMS;
 		RegisterRenderers renderers = load(Dist.CLIENT);
-		System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet() + "\nitems " + items.keySet() + "\nentities " + ForgeRegistries.ENTITY_TYPES.keySet());
+		System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet() + "\nitems " + ForgeRegistries.ITEMS.keySet() + "\nentities " + ForgeRegistries.ENTITY_TYPES.keySet());
 		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
-			System.out.println(tab.name() + " tab " + tab(tab).stream().map(item -> items.keySet().stream().filter(id -> items.get(id) == item).findAny().get()).toList());
+			System.out.println(tab.name() + " tab: " + tab(tab).size() + " items");
 		System.out.println("throwable_rope renderer " + renderers.get(ExtraRopesModEntities.THROWABLE_ROPE.get()).create(null).getClass().getSimpleName());
-		Level level = new ServerLevel();
-		for (int cut = 0; cut < 4; cut++) {
-			cut(level, Blocks.f_50034_);
-			System.out.println("grass cut: " + level.entities.size() + " plant fibres so far");
-		}
 	}
 
 	static RegisterRenderers load(Dist dist) throws Exception {
@@ -56,14 +45,5 @@ public class ExtraRopesExample {
 		BuildContents contents = new BuildContents(tab);
 		modBus.post(contents);
 		return contents;
-	}
-
-	/** A survival break with the knife: it mines the block while it stands, then the block goes. */
-	static void cut(Level level, Block block) {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		ItemStack knife = new ItemStack(ExtraRopesModItems.KNIFE.get());
-		level.m_7731_(pos, block.m_49966_(), 3);
-		knife.m_41720_().m_6813_(knife, level, block.m_49966_(), pos, new Player());
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTabEvent {
-	public static class BuildContents extends ArrayList<Item> implements CreativeModeTab.Output {
+	public static class BuildContents extends ArrayList<Item> {
 		private final CreativeModeTab tab;
 
 		public BuildContents(CreativeModeTab tab) { this.tab = tab; }

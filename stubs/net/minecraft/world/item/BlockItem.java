@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
 }

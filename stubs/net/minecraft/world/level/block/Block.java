@@ -7,8 +7,9 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState state = new BlockState(this);
+	public Item item;
 
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return state; }
-	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public Item m_5456_() { return item; }
 }
