@@ -9,11 +9,13 @@ import net.mcreator.terrariaropes.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import org.junit.jupiter.api.*;
 
@@ -49,5 +51,19 @@ class ExtraRopesTest {
 		ItemEntity fibre = (ItemEntity) level.entities.get(0);
 		assertSame(PLANT_FIBER.get(), fibre.stack.m_41720_());
 		assertEquals(5, fibre.pickupDelay);
+	}
+
+	@Test
+	void rightClickExtendsRopeColumnDownToTheStone() {
+		BlockPos top = new BlockPos(0, 70, 0);
+		level.m_7731_(top, ExtraRopesModBlocks.ROPE.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 67, 0), Blocks.f_50069_.m_49966_(), 3);
+		ItemStack ropes = new ItemStack(ROPE.get(), 5);
+		player.m_150109_().add(ropes);
+		for (int click = 0; click < 3; click++)
+			assertSame(InteractionResult.SUCCESS, level.m_8055_(top).m_60734_().m_6227_(level.m_8055_(top), level, top, player, InteractionHand.MAIN_HAND, new BlockHitResult(top)));
+		assertSame(ExtraRopesModBlocks.ROPE.get(), level.m_8055_(new BlockPos(0, 69, 0)).m_60734_());
+		assertSame(ExtraRopesModBlocks.ROPE.get(), level.m_8055_(new BlockPos(0, 68, 0)).m_60734_());
+		assertEquals(3, ropes.count);
 	}
 }
