@@ -49,7 +49,7 @@ public class RopesOnRightClickEventProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = TypeOfRope;
 						// Takes one item of the placed rope's type from the player's inventory.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					HasPlacedRope = true;
 				} else if (world.m_8055_(BlockPos.m_274561_(x, YposToCheck, z)).m_60734_() == TypeOfRopeBlock.m_60734_()) {

@@ -12,7 +12,7 @@ public class ThrowableRopeImpactProcedure {
 		// A rope that was just placed is not stepped past until the next pass, so placing and
 		// stepping alternate. With open space below, the 9 passes place 5 ropes and step down 4
 		// times.
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x, YposToCheck, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, YposToCheck, z)).m_60734_() == Blocks.f_50626_
 					|| world.m_8055_(BlockPos.m_274561_(x, YposToCheck, z)).m_60734_() == Blocks.f_50627_) {
 				world.m_7731_(BlockPos.m_274561_(x, YposToCheck, z), ExtraRopesModBlocks.ROPE.get().m_49966_(), 3);
