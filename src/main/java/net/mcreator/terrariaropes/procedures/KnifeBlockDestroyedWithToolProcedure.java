@@ -24,31 +24,25 @@ public class KnifeBlockDestroyedWithToolProcedure {
 			// drop with chance 0.4·0.6·0.8 = 0.192, all three with 0.6·0.4·0.2 = 0.048, and the
 			// mean is 1.2.
 			if (Math.random() < 0.6) {
-				{
-					// Items spawn only on the server. On the client this block does nothing.
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtraRopesModItems.PLANT_FIBER.get()));
-						entityToSpawn.m_32010_(5);
-						_level.m_7967_(entityToSpawn);
-					}
+				// Items spawn only on the server. On the client this block does nothing.
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtraRopesModItems.PLANT_FIBER.get()));
+					entityToSpawn.m_32010_(5);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.4) {
-				{
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtraRopesModItems.PLANT_FIBER.get()));
-						entityToSpawn.m_32010_(5);
-						_level.m_7967_(entityToSpawn);
-					}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtraRopesModItems.PLANT_FIBER.get()));
+					entityToSpawn.m_32010_(5);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.2) {
-				{
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtraRopesModItems.PLANT_FIBER.get()));
-						entityToSpawn.m_32010_(5);
-						_level.m_7967_(entityToSpawn);
-					}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtraRopesModItems.PLANT_FIBER.get()));
+					entityToSpawn.m_32010_(5);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}
