@@ -17,13 +17,11 @@ public class RopesOnRightClickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double YposToCheck = 0;
+		// The scan starts one block below the clicked block.
+		double YposToCheck = y - 1;
 		boolean HasPlacedRope = false;
 		ItemStack TypeOfRope = ItemStack.f_41583_;
 		BlockState TypeOfRopeBlock = Blocks.f_50016_.m_49966_();
-		// The scan starts one block below the clicked block.
-		YposToCheck = y - 1;
-		HasPlacedRope = false;
 		// The clicked block decides which rope is placed. If it is none of the three ropes, the
 		// initial values are kept.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ExtraRopesModBlocks.COBWEB_ROPE.get()) {

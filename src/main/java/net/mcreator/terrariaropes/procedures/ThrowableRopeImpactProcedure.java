@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ThrowableRopeImpactProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double YposToCheck = 0;
-		YposToCheck = y - 1;
+		double YposToCheck = y - 1;
 		// A rope that was just placed is not stepped past until the next pass, so placing and
 		// stepping alternate. With open space below, the 9 passes place 5 ropes and step down 4
 		// times.
